@@ -1,6 +1,6 @@
 package net.mcreator.deletedelements.block;
 
-import net.mcreator.deletedelements.init.DeletedElementsNeoModBlocks;
+import net.mcreator.deletedelements.init.DeletedElementsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelReader;
@@ -17,6 +17,6 @@ public class RubyOreBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state) {
-		return new ItemStack(DeletedElementsNeoModBlocks.RUBY_ORE.get());
+		return new ItemStack(DeletedElementsModBlocks.RUBY_ORE.get());
 	}
 }

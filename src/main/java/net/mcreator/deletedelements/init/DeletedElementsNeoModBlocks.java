@@ -58,8 +58,8 @@ public class DeletedElementsNeoModBlocks {
 	public static final DeferredBlock<Block> LIGHT_GRAYCLOTH = REGISTRY.register("light_graycloth", LightGrayclothBlock::new);
 	public static final DeferredBlock<Block> DARK_GRAYCLOTH = REGISTRY.register("dark_graycloth", DarkGrayclothBlock::new);
 	/**
-	 * RubyOreBlock reads this holder for its pick-block item, so renaming or removing it breaks
-	 * that lookup.
+	 * RubyOreBlock's pick-block reads the Forge registry's holder, DeletedElementsModBlocks.RUBY_ORE,
+	 * not this one.
 	 */
 	public static final DeferredBlock<Block> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreBlock::new);
 	public static final DeferredBlock<Block> ROZE = REGISTRY.register("roze", RozeBlock::new);
