@@ -76,10 +76,11 @@ public class ModLoader {
 	 */
 	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> entries = new ArrayList<>();
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
 		CreativeModeTab tab = registry(Registries.f_279569_).get(key.location());
 		if (tab != null)
-			tab.displayItems.accept(null, item -> entries.add(new ItemStack(item)));
-		modEventBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
+			tab.displayItems.accept(null, event);
+		modEventBus.post(event);
 		return entries;
 	}
 }
