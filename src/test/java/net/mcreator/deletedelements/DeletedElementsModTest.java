@@ -74,7 +74,7 @@ class DeletedElementsModTest {
 
 	@Test
 	void registersTheItemsAndOneBlockItemPerBlock() {
-		assertEquals(27, items.size());
+		assertEquals(TAB.size(), items.size());
 		assertEquals(TAB.stream().map(DeletedElementsModTest::id).collect(Collectors.toSet()), items.keySet());
 		for (String path : BLOCKS)
 			assertSame(blocks.get(id(path)), ((BlockItem) items.get(id(path))).getBlock(), path);
